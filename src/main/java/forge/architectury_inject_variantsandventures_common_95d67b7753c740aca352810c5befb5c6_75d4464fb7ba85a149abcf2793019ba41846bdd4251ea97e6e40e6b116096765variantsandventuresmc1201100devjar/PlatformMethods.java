@@ -1,0 +1,10 @@
+package forge.architectury_inject_variantsandventures_common_95d67b7753c740aca352810c5befb5c6_75d4464fb7ba85a149abcf2793019ba41846bdd4251ea97e6e40e6b116096765variantsandventuresmc1201100devjar;
+
+public final class PlatformMethods {
+    /**
+     * Always returns the fixed string "forge", matching its package root.
+     */
+    public static java.lang.String getCurrentTarget() {
+        return "forge";
+    }
+}
